@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft Forge 1.7.10 host: plain code that lets the mod run without it.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+}

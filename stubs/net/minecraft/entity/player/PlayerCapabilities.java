@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.7.10 host: plain code that lets the mod run without it.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	/** Creative mode. */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft Forge 1.7.10 host: plain code that lets the mod run without it.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	/** Floor. */
+	public static int func_76128_c(double value)
+	{
+		return (int)Math.floor(value);
+	}
+}
