@@ -58,9 +58,8 @@ public class mcreator_knigth {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityknigth.class, "knigth", entityID);
-		// Passes the instance field, which nothing shown assigns, so it is null here unless set
-		// elsewhere first. It also tracks the mob at range 64, sends updates every tick, and sends
-		// velocity.
+		// Passes the instance field, which ChivalryMod sets to the mod before preInit. It also
+		// tracks the mob at range 64, sends updates every tick, and sends velocity.
 		EntityRegistry.registerModEntity(Entityknigth.class, "knigth", entityID, instance, 64, 1, true);
 		// Both colours are packed RGB ints: 16777215 is 0xFFFFFF, white, and 13421772 is 0xCCCCCC,
 		// light grey.
