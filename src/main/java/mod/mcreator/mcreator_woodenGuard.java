@@ -36,9 +36,9 @@ public class mcreator_woodenGuard {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1))});
  
 		
-		// Builds a new hooks object for "bonusChest" each time load() runs. Calling load() twice
-		// adds the entry twice.
-		ChestGenHooks bonusMaterials = new ChestGenHooks("bonusChest");
+		// Takes the bonus chest's own hooks, as mcreator_bolt does. Calling load() twice adds the
+		// entry twice.
+		ChestGenHooks bonusMaterials = ChestGenHooks.getInfo("bonusChest");
 		// Each chest roll adds one to five guards, with weight 5 against the other entries.
 		bonusMaterials.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 	
