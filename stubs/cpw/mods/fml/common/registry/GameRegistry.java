@@ -3,7 +3,9 @@ package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,7 +20,7 @@ public class GameRegistry
 	 */
 	public static void addRecipe(ItemStack output, Object... params)
 	{
-		Item[] grid = new Item[9];
+		Map<Character, Item> key = new HashMap<Character, Item>();
 		int rows = 0;
 		while (params[rows] instanceof String)
 		{
@@ -26,16 +28,15 @@ public class GameRegistry
 		}
 		for (int i = rows; i + 1 < params.length; i += 2)
 		{
-			for (int row = 0; row < rows; row++)
+			key.put((Character)params[i], ((ItemStack)params[i + 1]).func_77973_b());
+		}
+		Item[] grid = new Item[9];
+		for (int row = 0; row < rows; row++)
+		{
+			String line = (String)params[row];
+			for (int column = 0; column < line.length(); column++)
 			{
-				String line = (String)params[row];
-				for (int column = 0; column < line.length(); column++)
-				{
-					if (line.charAt(column) == (Character)params[i])
-					{
-						grid[row * 3 + column] = ((ItemStack)params[i + 1]).func_77973_b();
-					}
-				}
+				grid[row * 3 + column] = key.get(line.charAt(column));
 			}
 		}
 		recipes.add(new ShapedRecipe(output, grid));
