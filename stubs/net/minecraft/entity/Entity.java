@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft Forge 1.7.10 host: plain code that lets the mod run without it.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +24,7 @@ public class Entity
 	public boolean field_70178_ae;
 	/** Is dead. */
 	public boolean field_70128_L;
+	private final List<Float> falls = new ArrayList<Float>();
 
 	public Entity(World world)
 	{
@@ -43,9 +47,15 @@ public class Entity
 	{
 	}
 
-	/** Fall. */
+	/** Fall: the distance is kept, to be read back. */
 	protected void func_70069_a(float distance)
 	{
+		falls.add(distance);
+	}
+
+	public List<Float> getFalls()
+	{
+		return falls;
 	}
 
 	/** Struck by lightning. */

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -32,16 +34,17 @@ public class mcreator_arba
 {
    public void load()
     {
-    	// The bolt entity is drawn with the bolt item's icon, so mcreator_bolt.block must already
-    	// be set when this runs.
-    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bolt.block));
     	// In the shaped recipe, "X" has no key, so those grid cells must stay empty; the middle
     	// row needs the same block three times.
     	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X","345","X78", '0',new ItemStack(Items.field_151031_f,(int)(1)), '1',new ItemStack(Items.field_151055_y,(int)(1)), '3',new ItemStack(Blocks.field_150344_f,(int)(1)), '4',new ItemStack(Blocks.field_150344_f,(int)(1)), '5',new ItemStack(Blocks.field_150344_f,(int)(1)), '7',new ItemStack(Blocks.field_150442_at,(int)(1)), '8',new ItemStack(Blocks.field_150344_f,(int)(1))});
     }
 
+    @SideOnly(Side.CLIENT)
     public void registerRenderers()
     {
+    	// The bolt entity is drawn with the bolt item's icon, so mcreator_bolt.block must already
+    	// be set when this runs.
+    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bolt.block));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -183,8 +183,6 @@ public class mcreator_knigth {
 				int x = (int)this.field_70165_t;
 				int y = (int)this.field_70163_u;
 				int z = (int)this.field_70161_v;
-				// The parent method runs twice, so any effect it has happens twice per call.
-				super.func_70069_a(par1);
 				Entity entity = this;
 			}
 			

@@ -198,13 +198,19 @@ public class ChivalryModTest
 		assertSame(mcreator_ironPLate.block, drop.func_77973_b());
 		assertEquals(1, drop.getStackSize());
 		assertTrue(knight.func_70085_c(new EntityPlayer(world)));
+		knight.func_70069_a(5.0F);
+		assertEquals(Arrays.asList(5.0F), knight.getFalls());
 	}
 
 	@Test
 	public void clientRenderersAndArmourPrefix() throws Exception
 	{
 		Map<Class, Render> renderers = RenderingRegistry.getRenderers();
-		assertSame(mcreator_bolt.block, ((RenderSnowball)renderers.get(mcreator_arba.EntityArrowCustom.class)).getItem());
+		Render boltRenderer = renderers.get(mcreator_arba.EntityArrowCustom.class);
+		assertSame(mcreator_bolt.block, ((RenderSnowball)boltRenderer).getItem());
+		// load() runs on a dedicated server too, where no render class is, so it registers none.
+		new mcreator_arba().load();
+		assertSame(boltRenderer, renderers.get(mcreator_arba.EntityArrowCustom.class));
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		ResourceLocation knightTexture = (ResourceLocation)texture.invoke(renderers.get(mcreator_knigth.Entityknigth.class), new Object[] {null});
