@@ -36,7 +36,7 @@ public class mcreator_arba
     {
     	// In the shaped recipe, "X" has no key, so those grid cells must stay empty; the middle
     	// row needs the same block three times.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X","345","X78", '0',new ItemStack(Items.field_151031_f,(int)(1)), '1',new ItemStack(Items.field_151055_y,(int)(1)), '3',new ItemStack(Blocks.field_150344_f,(int)(1)), '4',new ItemStack(Blocks.field_150344_f,(int)(1)), '5',new ItemStack(Blocks.field_150344_f,(int)(1)), '7',new ItemStack(Blocks.field_150442_at,(int)(1)), '8',new ItemStack(Blocks.field_150344_f,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X","345","X78", '0',new ItemStack(Items.field_151031_f,1), '1',new ItemStack(Items.field_151055_y,1), '3',new ItemStack(Blocks.field_150344_f,1), '4',new ItemStack(Blocks.field_150344_f,1), '5',new ItemStack(Blocks.field_150344_f,1), '7',new ItemStack(Blocks.field_150442_at,1), '8',new ItemStack(Blocks.field_150344_f,1)});
     }
 
     @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class mcreator_blade
     {
     	// Eight of one item surround a second item placed in the top-left and bottom-right
     	// corners; all nine cells must be filled.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151007_F,(int)(1)), '1',new ItemStack(Items.field_151042_j,(int)(1)), '2',new ItemStack(Items.field_151042_j,(int)(1)), '3',new ItemStack(Items.field_151042_j,(int)(1)), '4',new ItemStack(Items.field_151042_j,(int)(1)), '5',new ItemStack(Items.field_151042_j,(int)(1)), '6',new ItemStack(Items.field_151042_j,(int)(1)), '7',new ItemStack(Items.field_151042_j,(int)(1)), '8',new ItemStack(Items.field_151007_F,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151007_F,1), '1',new ItemStack(Items.field_151042_j,1), '2',new ItemStack(Items.field_151042_j,1), '3',new ItemStack(Items.field_151042_j,1), '4',new ItemStack(Items.field_151042_j,1), '5',new ItemStack(Items.field_151042_j,1), '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1), '8',new ItemStack(Items.field_151007_F,1)});
     }
 
 		public void generateNether(World world, Random random, int chunkX, int chunkZ)

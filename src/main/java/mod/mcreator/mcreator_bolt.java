@@ -25,7 +25,7 @@ public class mcreator_bolt
    public void load()
     {
     	// A 2x2 shape in the top-left, so it also matches in the 2x2 player grid.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X","34X","XXX", '0',new ItemStack(Items.field_151042_j,(int)(1)), '1',new ItemStack(Items.field_151007_F,(int)(1)), '3',new ItemStack(Items.field_151007_F,(int)(1)), '4',new ItemStack(Items.field_151055_y,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X","34X","XXX", '0',new ItemStack(Items.field_151042_j,1), '1',new ItemStack(Items.field_151007_F,1), '3',new ItemStack(Items.field_151007_F,1), '4',new ItemStack(Items.field_151055_y,1)});
     	// Adds 1 to 5 bolts with weight 10 to the bonus chest loot.
     	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),1,5,10));
     }

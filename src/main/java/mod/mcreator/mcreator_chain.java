@@ -22,7 +22,7 @@ public class mcreator_chain
     {
     	// Two items side by side in the bottom row; because the recipe is shaped, the pair can be
     	// placed in any row.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","XXX","67X", '6',new ItemStack(Items.field_151042_j,(int)(1)), '7',new ItemStack(Items.field_151042_j,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","XXX","67X", '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -20,7 +20,7 @@ public class mcreator_chainMailCote
 	public void load()
     {
     	// A 2x2 square of chain items, which also fits the player's 2x2 grid.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","34X","67X", '3',new ItemStack(mcreator_chain.block,(int)(1)), '4',new ItemStack(mcreator_chain.block,(int)(1)), '6',new ItemStack(mcreator_chain.block,(int)(1)), '7',new ItemStack(mcreator_chain.block,(int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","34X","67X", '3',new ItemStack(mcreator_chain.block,1), '4',new ItemStack(mcreator_chain.block,1), '6',new ItemStack(mcreator_chain.block,1), '7',new ItemStack(mcreator_chain.block,1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

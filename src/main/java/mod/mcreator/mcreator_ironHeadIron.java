@@ -31,7 +31,7 @@ public class mcreator_ironHeadIron {
 	public void load() {
 		// Pattern rows are read left to right, top to bottom; each 'X' is an empty slot and has no
 		// key. Seven keyed slots each take one of the same item and give one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  

@@ -32,7 +32,7 @@ public class mcreator_ironMaceSphereSpicke {
 		// The centre key '4' needs mcreator_ironSphereMace.block. That field must be built before
 		// load() runs, or the recipe gets a null item. The other eight slots each take one of the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_ironSphereMace.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_ironSphereMace.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  

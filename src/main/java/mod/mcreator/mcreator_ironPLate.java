@@ -31,7 +31,7 @@ public class mcreator_ironPLate {
 		// Only the lower-right two-by-two area is keyed, and 'X' marks empty slots. The shaped
 		// grid is three by three, so with 'X' meaning empty the four keyed slots still fix the
 		// plate's position. Yields two items for four inputs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  

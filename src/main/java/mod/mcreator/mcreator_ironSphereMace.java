@@ -32,7 +32,7 @@ public class mcreator_ironSphereMace {
 	public void load() {
 		// Cross-shaped recipe: four keyed slots take one item each, and the centre '4' takes a
 		// block. The corners are 'X', meaning empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  

@@ -30,7 +30,7 @@ public class mcreator_ironWoodenStick {
 	public void load() {
 		// The three keyed slots run along the anti-diagonal: top right, centre, bottom left. A
 		// shaped recipe keeps that orientation exactly.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  

@@ -33,7 +33,7 @@ public class mcreator_woodenGuard {
 	public void load() {
 		// Six keyed slots: five take one of a block and slot '6' takes one of an item. Gives one
 		// guard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
  
 		
 		// Takes the bonus chest's own hooks, as mcreator_bolt does. Calling load() twice adds the
