@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -123,10 +122,6 @@ static class ItemgGUN extends Item
                         		public void func_70100_b_(EntityPlayer entity)
                                 {
                                     super.func_70100_b_(entity);
-                                    int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                                    int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                                    int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                                    World world = this.field_70170_p;
                                 }
                         		
                         		public void func_70071_h_()
@@ -135,11 +130,8 @@ static class ItemgGUN extends Item
                         	        int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                                     int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                                     int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                                    World world = this.field_70170_p;
                                     // Remove the bolt as soon as it is inside or next to a non-air
                                     // block, so it never stays stuck in a wall.
-                                    Entity entity = par3EntityPlayer;
-                                    // remove the bolt as soon as it is in or next to any non-air block
                         	        if((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x, y-1, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x, y+1, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x+1, y, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x-1, y, z) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x, y, z+1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(x, y, z-1) != Blocks.field_150350_a))
                         	        	{
                         	        		// This check runs every tick after the normal arrow
@@ -176,12 +168,6 @@ static class ItemgGUN extends Item
                             // entity tracking.
                             par2World.func_72838_d(entityarrow);
                         }
-                        
-                        World world = par2World;
-                        EntityPlayer entity = par3EntityPlayer;
-                        int x = (int)entity.field_70165_t;
-                        int y = (int)entity.field_70163_u;
-                        int z = (int)entity.field_70161_v;
                     }
 
                     return par1ItemStack;

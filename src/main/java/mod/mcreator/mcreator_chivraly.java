@@ -93,9 +93,6 @@ public class mcreator_chivraly
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 			
 		}.func_77655_b("Chivelaryhelmet").func_111206_d("Chivelaryhelmet");
@@ -105,9 +102,6 @@ public class mcreator_chivraly
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 			
 		}.func_77655_b("ChivralyArmor").func_111206_d("ChivralyArmor");
@@ -116,9 +110,6 @@ public class mcreator_chivraly
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 			
 		}.func_77655_b("ChivralyLayers").func_111206_d("ChivralyLayers");
@@ -127,9 +118,6 @@ public class mcreator_chivraly
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 			
 		}.func_77655_b("ChivralyBoots").func_111206_d("ChivralyBoots");

@@ -147,8 +147,7 @@ public class mcreator_knigth {
 
 			@Override
 			protected Item func_146068_u() {
-				// Builds a stack only to read its item back, which gives the same item directly.
-				return new ItemStack(Items.field_151074_bl).func_77973_b();
+				return Items.field_151074_bl;
 			}
 
 			@Override
@@ -171,44 +170,25 @@ public class mcreator_knigth {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entity sourceentity = this;
 			}
 			
 			@Override
 			protected void func_70069_a(float par1) {
 				super.func_70069_a(par1);
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entity entity = this;
 			}
 			
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entity entity1 = this;
 			}
 			
 			public void onKillEntity(EntityLiving entityLiving) {
 				super.func_70074_a(entityLiving);
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entity entity = this;
 			}
 			
 			@Override
 			public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 				super.func_70085_c(par1EntityPlayer);
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
 				// Returns true whatever the parent call returned.
 				return true;
 			}
