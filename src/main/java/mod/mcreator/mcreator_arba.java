@@ -74,7 +74,7 @@ public class mcreator_arba
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarba", entityID, instance, 64, 1, true);
     }
 
-public static Item block = new ItemgGUN();
+public static Item block = new Itemarba();
 
     static {
         // The item is put into the registry under id 450 when the class is first loaded, before
@@ -82,9 +82,9 @@ public static Item block = new ItemgGUN();
         Item.field_150901_e.func_148756_a(450, "arba", block);
     }
 
-static class ItemgGUN extends Item
+static class Itemarba extends Item
             {
-                public ItemgGUN()
+                public Itemarba()
                 {
                 	 // The crossbow takes 300 points of damage; each shot costs one.
                 	 this.func_77656_e(300);
@@ -108,11 +108,11 @@ static class ItemgGUN extends Item
                 {
                 	// Free shots come from creative mode or from an enchantment level above zero
                 	// on this stack.
-                	boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+                	boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
                     // Without a free shot, the player needs at least one bolt in the inventory, or
                     // nothing happens and the stack is returned unchanged.
-                    if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bolt.block))
+                    if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bolt.block))
                     {
 
                         float f = 2.0F;
@@ -151,7 +151,7 @@ static class ItemgGUN extends Item
                         // to 1.83.
                         par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-                        if (flag)
+                        if (freeShot)
                         {
                             // A pickup mode of 2 means the arrow cannot be collected, so free
                             // shots cannot be farmed for bolts.

@@ -80,16 +80,16 @@ public class mcreator_chivraly
 	{
 		// Durability factor 25, reductions of 8/10/8/5 for the slots helmet through boots, and
 		// enchantability 12.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHIVRALY", 25,new int[] {8, 10, 8, 5}, 12);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHIVRALY", 25,new int[] {8, 10, 8, 5}, 12);
+		int armorPrefix = 0;
 		// Armour render prefixes exist only on the client; on the server the index stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-	    	armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("ChivralyArmor");
+	    	armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("ChivralyArmor");
 		}
 	    // The third constructor argument is the armour slot: 0 is the helmet, 1 the chestplate, 2
 	    // the leggings and 3 the boots.
-	    helmet = new ItemArmor(enuma, armorPreffix, 0)
+	    helmet = new ItemArmor(armorMaterial, armorPrefix, 0)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -98,7 +98,7 @@ public class mcreator_chivraly
 		}.func_77655_b("Chivelaryhelmet").func_111206_d("Chivelaryhelmet");
 		// Armour pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1)
+		body = new ItemArmor(armorMaterial, armorPrefix, 1)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -106,7 +106,7 @@ public class mcreator_chivraly
 			
 		}.func_77655_b("ChivralyArmor").func_111206_d("ChivralyArmor");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2)
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -114,7 +114,7 @@ public class mcreator_chivraly
 			
 		}.func_77655_b("ChivralyLayers").func_111206_d("ChivralyLayers");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3)
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
