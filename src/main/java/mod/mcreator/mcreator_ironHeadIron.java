@@ -64,7 +64,6 @@ public static Item block = new ItemironHeadIron(430);
 	static class ItemironHeadIron extends Item {
 		public ItemironHeadIron(int id) {
 			super(); 
-			// Kept as set here: the value 1 differs from the 0 used by most sibling items.
 			this.func_77656_e(1);
 			this.field_77777_bU = 4;
 			this.func_77655_b("IronHeadIron");
