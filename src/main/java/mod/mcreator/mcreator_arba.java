@@ -35,15 +35,15 @@ public class mcreator_arba
     {
     	// In the shaped recipe, "X" has no key, so those grid cells must stay empty; the middle
     	// row needs the same block three times.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X","345","X78", '0',new ItemStack(Items.field_151031_f,1), '1',new ItemStack(Items.field_151055_y,1), '3',new ItemStack(Blocks.field_150344_f,1), '4',new ItemStack(Blocks.field_150344_f,1), '5',new ItemStack(Blocks.field_150344_f,1), '7',new ItemStack(Blocks.field_150442_at,1), '8',new ItemStack(Blocks.field_150344_f,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X","345","X78", '0',new ItemStack(Items.field_151031_f,1), '1',new ItemStack(Items.field_151055_y,1), '3',new ItemStack(Blocks.field_150344_f,1), '4',new ItemStack(Blocks.field_150344_f,1), '5',new ItemStack(Blocks.field_150344_f,1), '7',new ItemStack(Blocks.field_150442_at,1), '8',new ItemStack(Blocks.field_150344_f,1)});
     }
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers()
     {
-    	// The bolt entity is drawn with the bolt item's icon, so mcreator_bolt.block must already
+    	// The bolt entity is drawn with the bolt item's icon, so mcreator_bolt.item must already
     	// be set when this runs.
-    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bolt.block));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bolt.item));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -74,12 +74,12 @@ public class mcreator_arba
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarba", entityID, instance, 64, 1, true);
     }
 
-public static Item block = new Itemarba();
+public static Item item = new Itemarba();
 
     static {
         // The item is put into the registry under id 450 when the class is first loaded, before
         // any load or preInit call, so the id must not clash with other items.
-        Item.field_150901_e.func_148756_a(450, "arba", block);
+        Item.field_150901_e.func_148756_a(450, "arba", item);
     }
 
 static class Itemarba extends Item
@@ -112,7 +112,7 @@ static class Itemarba extends Item
 
                     // Without a free shot, the player needs at least one bolt in the inventory, or
                     // nothing happens and the stack is returned unchanged.
-                    if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bolt.block))
+                    if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bolt.item))
                     {
 
                         float f = 2.0F;
@@ -159,7 +159,7 @@ static class Itemarba extends Item
                         }
                         else
                         {
-                            par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bolt.block);
+                            par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bolt.item);
                         }
 
                         if (!par2World.field_72995_K)

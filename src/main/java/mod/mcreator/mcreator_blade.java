@@ -23,7 +23,7 @@ public class mcreator_blade
     {
     	// Eight of one item surround a second item placed in the top-left and bottom-right
     	// corners; all nine cells must be filled.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151007_F,1), '1',new ItemStack(Items.field_151042_j,1), '2',new ItemStack(Items.field_151042_j,1), '3',new ItemStack(Items.field_151042_j,1), '4',new ItemStack(Items.field_151042_j,1), '5',new ItemStack(Items.field_151042_j,1), '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1), '8',new ItemStack(Items.field_151007_F,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151007_F,1), '1',new ItemStack(Items.field_151042_j,1), '2',new ItemStack(Items.field_151042_j,1), '3',new ItemStack(Items.field_151042_j,1), '4',new ItemStack(Items.field_151042_j,1), '5',new ItemStack(Items.field_151042_j,1), '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1), '8',new ItemStack(Items.field_151007_F,1)});
     }
 
 		public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -54,12 +54,12 @@ public class mcreator_blade
 	/**
 	 * The constructor argument is ignored; the real id is the 423 used in the registration below.
 	 */
-	public static Item block = new Itemblade(423);
+	public static Item item = new Itemblade(423);
 
     static {
 			// The item is registered under id 423 when the class is first loaded, so the id must
 			// be unique.
-			Item.field_150901_e.func_148756_a(423, "Blade", block);
+			Item.field_150901_e.func_148756_a(423, "Blade", item);
 		}
 
 	static class Itemblade extends Item

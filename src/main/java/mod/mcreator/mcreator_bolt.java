@@ -25,9 +25,9 @@ public class mcreator_bolt
    public void load()
     {
     	// A 2x2 shape in the top-left, so it also matches in the 2x2 player grid.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X","34X","XXX", '0',new ItemStack(Items.field_151042_j,1), '1',new ItemStack(Items.field_151007_F,1), '3',new ItemStack(Items.field_151007_F,1), '4',new ItemStack(Items.field_151055_y,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X","34X","XXX", '0',new ItemStack(Items.field_151042_j,1), '1',new ItemStack(Items.field_151007_F,1), '3',new ItemStack(Items.field_151007_F,1), '4',new ItemStack(Items.field_151055_y,1)});
     	// Adds 1 to 5 bolts with weight 10 to the bonus chest loot.
-    	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),1,5,10));
+    	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item),1,5,10));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -64,12 +64,12 @@ public static Object instance;
 /**
  * The argument is ignored; the registry id is 444.
  */
-public static Item block = new Itembolt(444);
+public static Item item = new Itembolt(444);
 
     static {
        // mcreator_arba's renderer reads this field, so this class must initialise first or that
        // renderer gets null.
-       Item.field_150901_e.func_148756_a(444, "Bolt", block);
+       Item.field_150901_e.func_148756_a(444, "Bolt", item);
     }
 
 static class Itembolt extends Item

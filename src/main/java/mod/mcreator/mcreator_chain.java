@@ -22,7 +22,7 @@ public class mcreator_chain
     {
     	// Two items side by side in the bottom row; because the recipe is shaped, the pair can be
     	// placed in any row.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","XXX","67X", '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX","XXX","67X", '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -59,10 +59,10 @@ public static Object instance;
 /**
  * The argument is ignored; the registry id is 434.
  */
-public static Item block = new Itemchain(434);
+public static Item item = new Itemchain(434);
 
     static {
-       Item.field_150901_e.func_148756_a(434, "Chain", block);
+       Item.field_150901_e.func_148756_a(434, "Chain", item);
     }
 
 static class Itemchain extends Item

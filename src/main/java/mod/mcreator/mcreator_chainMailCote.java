@@ -20,7 +20,7 @@ public class mcreator_chainMailCote
 	public void load()
     {
     	// A 2x2 square of chain items, which also fits the player's 2x2 grid.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","34X","67X", '3',new ItemStack(mcreator_chain.block,1), '4',new ItemStack(mcreator_chain.block,1), '6',new ItemStack(mcreator_chain.block,1), '7',new ItemStack(mcreator_chain.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX","34X","67X", '3',new ItemStack(mcreator_chain.item,1), '4',new ItemStack(mcreator_chain.item,1), '6',new ItemStack(mcreator_chain.item,1), '7',new ItemStack(mcreator_chain.item,1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -57,10 +57,10 @@ public class mcreator_chainMailCote
 	/**
 	 * The argument is ignored; the registry id is 435.
 	 */
-	public static Item block = new ItemchainMailCote(435);
+	public static Item item = new ItemchainMailCote(435);
 
     static {
-       Item.field_150901_e.func_148756_a(435, "ChainMailCote", block);
+       Item.field_150901_e.func_148756_a(435, "ChainMailCote", item);
     }
 	static class ItemchainMailCote extends Item
             {

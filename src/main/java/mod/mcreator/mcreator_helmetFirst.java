@@ -23,7 +23,7 @@ public class mcreator_helmetFirst
     {
     	// All nine cells are filled: iron surrounds the two side cells, which take a different
     	// block.
-    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151042_j,1), '1',new ItemStack(Items.field_151042_j,1), '2',new ItemStack(Items.field_151042_j,1), '3',new ItemStack(Blocks.field_150411_aY,1), '4',new ItemStack(Items.field_151042_j,1), '5',new ItemStack(Blocks.field_150411_aY,1), '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1), '8',new ItemStack(Items.field_151042_j,1)});
+    	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012","345","678", '0',new ItemStack(Items.field_151042_j,1), '1',new ItemStack(Items.field_151042_j,1), '2',new ItemStack(Items.field_151042_j,1), '3',new ItemStack(Blocks.field_150411_aY,1), '4',new ItemStack(Items.field_151042_j,1), '5',new ItemStack(Blocks.field_150411_aY,1), '6',new ItemStack(Items.field_151042_j,1), '7',new ItemStack(Items.field_151042_j,1), '8',new ItemStack(Items.field_151042_j,1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -60,12 +60,12 @@ public static Object instance;
 /**
  * The argument is ignored; the registry id is 443.
  */
-public static Item block = new ItemhelmetFirst(443);
+public static Item item = new ItemhelmetFirst(443);
 
     static {
        // mcreator_chivraly reads this field in its recipe, so this class must initialise before
        // that load runs.
-       Item.field_150901_e.func_148756_a(443, "HelmetFirst", block);
+       Item.field_150901_e.func_148756_a(443, "HelmetFirst", item);
     }
 
 static class ItemhelmetFirst extends Item

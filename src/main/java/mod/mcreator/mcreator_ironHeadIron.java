@@ -31,7 +31,7 @@ public class mcreator_ironHeadIron {
 	public void load() {
 		// Pattern rows are read left to right, top to bottom; each 'X' is an empty slot and has no
 		// key. Seven keyed slots each take one of the same item and give one.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  
@@ -54,11 +54,11 @@ public class mcreator_ironHeadIron {
  * The number passed to the constructor is not used by it; the item's registry number comes only
  * from the static block below.
  */
-public static Item block = new ItemironHeadIron(430);
+public static Item item = new ItemironHeadIron(430);
 	static {
 		// Registers under number 430 and name "IronHeadIron". Every item in this mod needs its own
 		// number, so another item must not reuse 430.
-		Item.field_150901_e.func_148756_a(430, "IronHeadIron", block);
+		Item.field_150901_e.func_148756_a(430, "IronHeadIron", item);
 	}
 	
 	static class ItemironHeadIron extends Item {

@@ -29,10 +29,10 @@ public class mcreator_ironMaceSphereSpicke {
 		return 0;
 	}
 	public void load() {
-		// The centre key '4' needs mcreator_ironSphereMace.block. That field must be built before
+		// The centre key '4' needs mcreator_ironSphereMace.item. That field must be built before
 		// load() runs, or the recipe gets a null item. The other eight slots each take one of the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_ironSphereMace.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_ironSphereMace.item, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  
@@ -54,10 +54,10 @@ public class mcreator_ironMaceSphereSpicke {
 /**
  * The constructor argument is ignored; 437 takes effect only in the registry call.
  */
-public static Item block = new ItemironMaceSphereSpicke(437);
+public static Item item = new ItemironMaceSphereSpicke(437);
 	static {
 		// Number 437 must stay unique among this mod's items.
-		Item.field_150901_e.func_148756_a(437, "IronMaceSphereSpicke", block);
+		Item.field_150901_e.func_148756_a(437, "IronMaceSphereSpicke", item);
 	}
 	
 	static class ItemironMaceSphereSpicke extends Item {

@@ -31,7 +31,7 @@ public class mcreator_ironPLate {
 		// Only the lower-right two-by-two area is keyed, and 'X' marks empty slots. The shaped
 		// grid is three by three, so with 'X' meaning empty the four keyed slots still fix the
 		// plate's position. Yields two items for four inputs.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  
@@ -54,10 +54,10 @@ public class mcreator_ironPLate {
  * The argument 445 is ignored by the constructor; the number that counts is in the static
  * registration.
  */
-public static Item block = new ItemironPLate(445);
+public static Item item = new ItemironPLate(445);
 	static {
 		// Number 445 must stay unique among this mod's registered items.
-		Item.field_150901_e.func_148756_a(445, "IronPLate", block);
+		Item.field_150901_e.func_148756_a(445, "IronPLate", item);
 	
 				}
 

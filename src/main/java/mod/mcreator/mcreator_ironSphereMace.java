@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Holds the plain sphere mace. Other items depend on it: mcreator_ironMaceSphereSpicke uses its
- * static block as a recipe input.
+ * static item as a recipe input.
  */
 public class mcreator_ironSphereMace {
 	
@@ -32,7 +32,7 @@ public class mcreator_ironSphereMace {
 	public void load() {
 		// Cross-shaped recipe: four keyed slots take one item each, and the centre '4' takes a
 		// block. The corners are 'X', meaning empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  
@@ -54,10 +54,10 @@ public class mcreator_ironSphereMace {
 /**
  * Renaming or removing this field breaks the spiked mace recipe, which reads it directly.
  */
-public static Item block = new ItemironSphereMace(433);
+public static Item item = new ItemironSphereMace(433);
 	static {
 		// Registry number 433 must stay distinct from every other item number used here.
-		Item.field_150901_e.func_148756_a(433, "IronSphereMace", block);
+		Item.field_150901_e.func_148756_a(433, "IronSphereMace", item);
 	}
 	
 	static class ItemironSphereMace extends Item {

@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
  */
 public class mcreator_ironSword {
 
-public static Item block = new ItemironSword(426);
+public static Item item = new ItemironSword(426);
 	static {
-		Item.field_150901_e.func_148756_a(426, "IronSword", block);
+		Item.field_150901_e.func_148756_a(426, "IronSword", item);
 	}
 	
 	static class ItemironSword extends Item {

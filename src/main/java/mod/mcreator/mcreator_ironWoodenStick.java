@@ -30,7 +30,7 @@ public class mcreator_ironWoodenStick {
 	public void load() {
 		// The three keyed slots run along the anti-diagonal: top right, centre, bottom left. A
 		// shaped recipe keeps that orientation exactly.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151042_j, 1)});
 
 	}
  
@@ -52,10 +52,10 @@ public class mcreator_ironWoodenStick {
 /**
  * The constructor does not use 425; registration below is what assigns it.
  */
-public static Item block = new ItemironWoodenStick(425);
+public static Item item = new ItemironWoodenStick(425);
 	static {
 		// Number 425 must not clash with other mod items.
-		Item.field_150901_e.func_148756_a(425, "IronWoodenStick", block);
+		Item.field_150901_e.func_148756_a(425, "IronWoodenStick", item);
 	}
 	
 	static class ItemironWoodenStick extends Item {

@@ -125,7 +125,7 @@ public class mcreator_knigth {
 			protected void func_82164_bB() {
 			// Slot 0 is the held item and slots 1 to 4 run from boots up to helmet. The referenced
 			// static items must already exist, or the stacks hold null.
-			this.func_70062_b(0, new ItemStack(mcreator_ironSword.block));
+			this.func_70062_b(0, new ItemStack(mcreator_ironSword.item));
 			this.func_70062_b(4, new ItemStack(mcreator_chivraly.helmet));
 	        this.func_70062_b(3, new ItemStack(mcreator_chivraly.body));
 			this.func_70062_b(2, new ItemStack(mcreator_chivraly.legs));
@@ -136,7 +136,7 @@ public class mcreator_knigth {
 	        protected void func_70600_l(int par1)
 	        {
 	     // Always drops exactly one plate, whatever the argument is.
-	     this.func_145779_a(mcreator_ironPLate.block, 1);
+	     this.func_145779_a(mcreator_ironPLate.item, 1);
 	    	
 	        }
 	       

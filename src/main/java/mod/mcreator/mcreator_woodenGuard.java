@@ -33,14 +33,14 @@ public class mcreator_woodenGuard {
 	public void load() {
 		// Six keyed slots: five take one of a block and slot '6' takes one of an item. Gives one
 		// guard.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
  
 		
 		// Takes the bonus chest's own hooks, as mcreator_bolt does. Calling load() twice adds the
 		// entry twice.
 		ChestGenHooks bonusMaterials = ChestGenHooks.getInfo("bonusChest");
 		// Each chest roll adds one to five guards, with weight 5 against the other entries.
-		bonusMaterials.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
+		bonusMaterials.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 5));
 	
 		
 	}
@@ -63,9 +63,9 @@ public class mcreator_woodenGuard {
 /**
  * The constructor ignores 424; only the registry call sets the number.
  */
-public static Item block = new ItemwoodenGuard(424);
+public static Item item = new ItemwoodenGuard(424);
 	static {
-		Item.field_150901_e.func_148756_a(424, "WoodenGuard", block);
+		Item.field_150901_e.func_148756_a(424, "WoodenGuard", item);
 	}
 	
 	static class ItemwoodenGuard extends Item {

@@ -55,16 +55,16 @@ public class ChivalryModTest
 	@Test
 	public void itemsStandInTheRegistry()
 	{
-		Object[][] expected = {{450, "arba", mcreator_arba.block}, {423, "Blade", mcreator_blade.block}, {424, "WoodenGuard", mcreator_woodenGuard.block}, {425, "IronWoodenStick", mcreator_ironWoodenStick.block}, {426, "IronSword", swordAtLoad}, {430, "IronHeadIron", mcreator_ironHeadIron.block}, {433, "IronSphereMace", mcreator_ironSphereMace.block}, {434, "Chain", mcreator_chain.block}, {435, "ChainMailCote", mcreator_chainMailCote.block}, {437, "IronMaceSphereSpicke", mcreator_ironMaceSphereSpicke.block}, {439, "Chivelaryhelmet", mcreator_chivraly.helmet}, {440, "ChivralyArmor", mcreator_chivraly.body}, {441, "ChivralyLayers", mcreator_chivraly.legs}, {442, "ChivralyBoots", mcreator_chivraly.boots}, {443, "HelmetFirst", mcreator_helmetFirst.block}, {444, "Bolt", mcreator_bolt.block}, {445, "IronPLate", mcreator_ironPLate.block}};
+		Object[][] expected = {{450, "arba", mcreator_arba.item}, {423, "Blade", mcreator_blade.item}, {424, "WoodenGuard", mcreator_woodenGuard.item}, {425, "IronWoodenStick", mcreator_ironWoodenStick.item}, {426, "IronSword", swordAtLoad}, {430, "IronHeadIron", mcreator_ironHeadIron.item}, {433, "IronSphereMace", mcreator_ironSphereMace.item}, {434, "Chain", mcreator_chain.item}, {435, "ChainMailCote", mcreator_chainMailCote.item}, {437, "IronMaceSphereSpicke", mcreator_ironMaceSphereSpicke.item}, {439, "Chivelaryhelmet", mcreator_chivraly.helmet}, {440, "ChivralyArmor", mcreator_chivraly.body}, {441, "ChivralyLayers", mcreator_chivraly.legs}, {442, "ChivralyBoots", mcreator_chivraly.boots}, {443, "HelmetFirst", mcreator_helmetFirst.item}, {444, "Bolt", mcreator_bolt.item}, {445, "IronPLate", mcreator_ironPLate.item}};
 		assertEquals(17, Item.field_150901_e.getNames().size());
 		for (Object[] item : expected)
 		{
 			assertEquals(item[1], Item.field_150901_e.getNames().get(item[0]));
 			assertSame(item[2], Item.field_150901_e.getObject((String)item[1]));
 		}
-		assertSame(mcreator_ironSword.block, swordAtLoad);
-		assertSame(mcreator_blade.block, mcreator_blade.block.getContainerItem());
-		assertSame(mcreator_woodenGuard.block, mcreator_woodenGuard.block.getContainerItem());
+		assertSame(mcreator_ironSword.item, swordAtLoad);
+		assertSame(mcreator_blade.item, mcreator_blade.item.getContainerItem());
+		assertSame(mcreator_woodenGuard.item, mcreator_woodenGuard.item.getContainerItem());
 		for (Item piece : new Item[] {mcreator_chivraly.helmet, mcreator_chivraly.body, mcreator_chivraly.legs, mcreator_chivraly.boots})
 		{
 			assertSame(CreativeTabs.field_78037_j, piece.getCreativeTab());
@@ -75,7 +75,7 @@ public class ChivalryModTest
 	private static ItemStack craft(String cells)
 	{
 		Map<Character, Item> legend = new HashMap<Character, Item>();
-		Object[] pairs = {'i', Items.field_151042_j, 'g', Items.field_151043_k, 'n', Items.field_151074_bl, 's', Items.field_151055_y, 't', Items.field_151007_F, 'b', Items.field_151031_f, 'k', Items.field_151167_ab, 'p', Blocks.field_150344_f.item, 'l', Blocks.field_150442_at.item, 'r', Blocks.field_150411_aY.item, 'B', Blocks.field_150339_S.item, 'c', mcreator_chain.block, 'C', mcreator_chainMailCote.block, 'P', mcreator_ironPLate.block, 'H', mcreator_helmetFirst.block, 'S', mcreator_ironSphereMace.block};
+		Object[] pairs = {'i', Items.field_151042_j, 'g', Items.field_151043_k, 'n', Items.field_151074_bl, 's', Items.field_151055_y, 't', Items.field_151007_F, 'b', Items.field_151031_f, 'k', Items.field_151167_ab, 'p', Blocks.field_150344_f.item, 'l', Blocks.field_150442_at.item, 'r', Blocks.field_150411_aY.item, 'B', Blocks.field_150339_S.item, 'c', mcreator_chain.item, 'C', mcreator_chainMailCote.item, 'P', mcreator_ironPLate.item, 'H', mcreator_helmetFirst.item, 'S', mcreator_ironSphereMace.item};
 		for (int i = 0; i < pairs.length; i += 2)
 		{
 			legend.put((Character)pairs[i], (Item)pairs[i + 1]);
@@ -92,7 +92,7 @@ public class ChivalryModTest
 	public void recipesCraftTheirOutputs()
 	{
 		String[] grids = {"bs.ppp.lp", "tiiiiiiit", "it.ts....", "......ii.", "...cc.cc.", "igiiHiigi", "g.gPgPPPP", "gggPCPP.P", "....P.nkn", "iiiririii", "ii.iiiii.", "iiiiSiiii", "....ii.ii", ".i.iBi.i.", "..s.t.i..", "p..pp.spp"};
-		Item[] outputs = {mcreator_arba.block, mcreator_blade.block, mcreator_bolt.block, mcreator_chain.block, mcreator_chainMailCote.block, mcreator_chivraly.helmet, mcreator_chivraly.body, mcreator_chivraly.legs, mcreator_chivraly.boots, mcreator_helmetFirst.block, mcreator_ironHeadIron.block, mcreator_ironMaceSphereSpicke.block, mcreator_ironPLate.block, mcreator_ironSphereMace.block, mcreator_ironWoodenStick.block, mcreator_woodenGuard.block};
+		Item[] outputs = {mcreator_arba.item, mcreator_blade.item, mcreator_bolt.item, mcreator_chain.item, mcreator_chainMailCote.item, mcreator_chivraly.helmet, mcreator_chivraly.body, mcreator_chivraly.legs, mcreator_chivraly.boots, mcreator_helmetFirst.item, mcreator_ironHeadIron.item, mcreator_ironMaceSphereSpicke.item, mcreator_ironPLate.item, mcreator_ironSphereMace.item, mcreator_ironWoodenStick.item, mcreator_woodenGuard.item};
 		for (int i = 0; i < grids.length; i++)
 		{
 			assertSame(grids[i], outputs[i], craft(grids[i]).func_77973_b());
@@ -108,7 +108,7 @@ public class ChivalryModTest
 		player.field_70165_t = 0.5D;
 		player.field_70163_u = 64.0D;
 		player.field_70161_v = 0.5D;
-		player.field_71071_by.field_70462_a[3] = bolts > 0 ? new ItemStack(mcreator_bolt.block, bolts) : null;
+		player.field_71071_by.field_70462_a[3] = bolts > 0 ? new ItemStack(mcreator_bolt.item, bolts) : null;
 		return player;
 	}
 
@@ -117,8 +117,8 @@ public class ChivalryModTest
 	{
 		World world = new World();
 		EntityPlayer player = playerWithBolts(world, 2);
-		ItemStack crossbow = new ItemStack(mcreator_arba.block);
-		assertSame(crossbow, mcreator_arba.block.func_77659_a(crossbow, world, player));
+		ItemStack crossbow = new ItemStack(mcreator_arba.item);
+		assertSame(crossbow, mcreator_arba.item.func_77659_a(crossbow, world, player));
 		assertEquals(1, player.field_71071_by.field_70462_a[3].getStackSize());
 		assertEquals(1, crossbow.getItemDamage());
 		assertEquals(1, world.getEntities().size());
@@ -129,19 +129,19 @@ public class ChivalryModTest
 		assertEquals(Arrays.asList("random.bow"), world.getSounds());
 
 		player.field_71075_bZ.field_75098_d = true;
-		mcreator_arba.block.func_77659_a(crossbow, world, player);
+		mcreator_arba.item.func_77659_a(crossbow, world, player);
 		player.field_71075_bZ.field_75098_d = false;
-		ItemStack enchanted = new ItemStack(mcreator_arba.block);
+		ItemStack enchanted = new ItemStack(mcreator_arba.item);
 		enchanted.func_77966_a(Enchantment.field_77342_w, 1);
-		mcreator_arba.block.func_77659_a(enchanted, world, player);
+		mcreator_arba.item.func_77659_a(enchanted, world, player);
 		assertEquals(1, player.field_71071_by.field_70462_a[3].getStackSize());
 		assertEquals(3, world.getEntities().size());
 		assertEquals(2, ((EntityArrow)world.getEntities().get(1)).field_70251_a);
 		assertEquals(2, ((EntityArrow)world.getEntities().get(2)).field_70251_a);
 
 		EntityPlayer unarmed = playerWithBolts(world, 0);
-		ItemStack unused = new ItemStack(mcreator_arba.block);
-		assertSame(unused, mcreator_arba.block.func_77659_a(unused, world, unarmed));
+		ItemStack unused = new ItemStack(mcreator_arba.item);
+		assertSame(unused, mcreator_arba.item.func_77659_a(unused, world, unarmed));
 		assertEquals(0, unused.getItemDamage());
 		assertEquals(3, world.getEntities().size());
 		assertEquals(3, world.getSounds().size());
@@ -152,7 +152,7 @@ public class ChivalryModTest
 	{
 		World world = new World();
 		EntityPlayer player = playerWithBolts(world, 1);
-		mcreator_arba.block.func_77659_a(new ItemStack(mcreator_arba.block), world, player);
+		mcreator_arba.item.func_77659_a(new ItemStack(mcreator_arba.item), world, player);
 		Entity bolt = world.getEntities().get(0);
 		bolt.func_70071_h_();
 		assertFalse(bolt.field_70128_L);
@@ -188,14 +188,14 @@ public class ChivalryModTest
 	{
 		World world = new World();
 		mcreator_knigth.Entityknigth knight = new mcreator_knigth.Entityknigth(world);
-		Item[] worn = {mcreator_ironSword.block, mcreator_chivraly.boots, mcreator_chivraly.legs, mcreator_chivraly.body, mcreator_chivraly.helmet};
+		Item[] worn = {mcreator_ironSword.item, mcreator_chivraly.boots, mcreator_chivraly.legs, mcreator_chivraly.body, mcreator_chivraly.helmet};
 		for (int slot = 0; slot < worn.length; slot++)
 		{
 			assertSame(worn[slot], knight.func_71124_b(slot).func_77973_b());
 		}
 		knight.func_70600_l(0);
 		ItemStack drop = ((EntityItem)world.getEntities().get(0)).getStack();
-		assertSame(mcreator_ironPLate.block, drop.func_77973_b());
+		assertSame(mcreator_ironPLate.item, drop.func_77973_b());
 		assertEquals(1, drop.getStackSize());
 		assertTrue(knight.func_70085_c(new EntityPlayer(world)));
 		knight.func_70069_a(5.0F);
@@ -207,7 +207,7 @@ public class ChivalryModTest
 	{
 		Map<Class, Render> renderers = RenderingRegistry.getRenderers();
 		Render boltRenderer = renderers.get(mcreator_arba.EntityArrowCustom.class);
-		assertSame(mcreator_bolt.block, ((RenderSnowball)boltRenderer).getItem());
+		assertSame(mcreator_bolt.item, ((RenderSnowball)boltRenderer).getItem());
 		// load() runs on a dedicated server too, where no render class is, so it registers none.
 		new mcreator_arba().load();
 		assertSame(boltRenderer, renderers.get(mcreator_arba.EntityArrowCustom.class));
@@ -226,7 +226,7 @@ public class ChivalryModTest
 	@Test
 	public void bonusChestHoldsBoltsAndGuards()
 	{
-		Object[][] expected = {{mcreator_bolt.block, 1, 5, 10}, {mcreator_woodenGuard.block, 1, 5, 5}};
+		Object[][] expected = {{mcreator_bolt.item, 1, 5, 10}, {mcreator_woodenGuard.item, 1, 5, 5}};
 		assertEquals(2, ChestGenHooks.getInfo("bonusChest").getContents().size());
 		for (int i = 0; i < expected.length; i++)
 		{
